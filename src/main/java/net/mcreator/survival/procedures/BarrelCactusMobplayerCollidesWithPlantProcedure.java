@@ -1,0 +1,13 @@
+package net.mcreator.survival.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class BarrelCactusMobplayerCollidesWithPlantProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, 0.5f);
+	}
+}
