@@ -76,6 +76,7 @@ public class SurvivalModTest {
 		FlintlockEntity entityarrow = (FlintlockEntity) world.entities.get(0);
 		assertSame(entity, entityarrow.owner);
 		assertSame(SurvivalModItems.IRON_BALLS.get(), entityarrow.m_7846_().item);
+		assertSame(FlintlockEntity.Pickup.DISALLOWED, entityarrow.f_36705_);
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
 	public LivingEntity owner;
+	public Pickup f_36705_ = Pickup.ALLOWED;
 
 	public AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
@@ -26,4 +27,8 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public abstract ItemStack m_7941_();
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED
+	}
 }

@@ -15,6 +15,7 @@ public class CompoundBowEntity extends AbstractArrow implements ItemSupplier {
 
 	public CompoundBowEntity(EntityType<? extends CompoundBowEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+		f_36705_ = Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -15,6 +15,7 @@ public class FlintlockEntity extends AbstractArrow implements ItemSupplier {
 
 	public FlintlockEntity(EntityType<? extends FlintlockEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+		f_36705_ = Pickup.DISALLOWED;
 	}
 
 	@Override
